@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.mars_mod_reborn.MarsModRebornElements;
-import net.mcreator.mars_mod_reborn.itemgroup.MarsModCreativeTabItemGroup;
+import net.mcreator.mars_mod_reborn.itemgroup.MarsModRebornItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -21,17 +21,17 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MarsModRebornElements.ModElement.Tag
-public class InfusedRedstoneBlockBlock extends MarsModRebornElements.ModElement {
+public class InfusedBlockOfRedstoneBlock extends MarsModRebornElements.ModElement {
 @ObjectHolder("mars_mod_reborn:infusedredstoneblock")
 public static final Block block = null;
-public InfusedRedstoneBlockBlock(MarsModRebornElements instance) {
+public InfusedBlockOfRedstoneBlock(MarsModRebornElements instance) {
 super(instance, 2);
 }
 @Override
 public void initElements() {
 elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
 elements.items
-.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MarsModCreativeTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)).setRegistryName(block.getRegistryName()));
 }
 public static class CustomBlock extends Block {
 public CustomBlock() {

@@ -1,0 +1,36 @@
+package net.mcreator.mars_mod_reborn.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mars_mod_reborn.MarsModRebornElements;
+import net.mcreator.mars_mod_reborn.itemgroup.MarsModRebornItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarsModRebornElements.ModElement.Tag
+public class MarsRockBlock extends MarsModRebornElements.ModElement {
+	@ObjectHolder("mars_mod_reborn:mars_rock")
+	public static final Block block = null;
+	public MarsRockBlock(MarsModRebornElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.items
+				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("mars_rock");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.entity;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<CreatureEntity> field_200756_av = Builder.func_220322_a(CreatureEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("villager");
+	private final IFactory<T> factory;
+	private EntityType(IFactory<T> factory) { this.factory = factory; }
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private Builder(IFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) { return this; }
+		public Builder<T> func_220320_c() { return this; }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.entity;
+import net.minecraft.entity.ai.attributes.*;
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth");
+	public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed");
+	public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage");
+	public static final IAttribute field_188790_f = new IAttribute("generic.attackSpeed");
+	public static final IAttribute field_188791_g = new IAttribute("generic.armor");
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.dimension;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+public abstract class Dimension {
+	protected final World field_76579_a;
+	private final DimensionType type;
+	public Dimension(World world, DimensionType type) { this.field_76579_a = world; this.type = type; }
+	public DimensionType func_186058_p() { return type; }
+	// Vanilla terrain is not stood in
+	public ChunkGenerator<?> func_186060_c() { return null; }
+}

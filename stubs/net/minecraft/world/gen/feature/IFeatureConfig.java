@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+public interface IFeatureConfig { NoFeatureConfig field_202429_e = new NoFeatureConfig(); }

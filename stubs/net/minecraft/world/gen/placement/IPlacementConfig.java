@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+public interface IPlacementConfig {
+	IPlacementConfig field_202468_e = new IPlacementConfig() {};
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml;
+public enum LogicalSide { SERVER }
