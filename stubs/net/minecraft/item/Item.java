@@ -11,8 +11,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
-	protected static final UUID field_111210_e = UUID.randomUUID();
-	protected static final UUID field_185050_h = UUID.randomUUID();
+	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
 	public Item(Properties properties) {}
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
 	public boolean func_150897_b(BlockState state) { return false; }

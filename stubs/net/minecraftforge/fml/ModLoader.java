@@ -1,4 +1,4 @@
-// Stand-in: the host example, Forge's part of loading the mod of the META-INF/mods.toml on the classpath.
+// Stand-in: the host example, loading the mod of the mods.toml on the classpath.
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.lang.annotation.*;

@@ -87,6 +87,7 @@ public class MarsModRebornTest {
 		MobEntity alien = (MobEntity) MarsAlienEntity.entity.func_200721_a(new ServerWorld(OVERWORLD));
 		assertEquals(5, alien.field_70714_bg.field_220892_d.size());
 		assertEquals(4, alien.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
+		assertEquals(0.3, alien.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertNull(alien.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertFalse(alien.func_213397_c(1000));
 		assertTrue(get(ITEMS, "mars_alien") instanceof SpawnEggItem);
