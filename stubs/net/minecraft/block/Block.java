@@ -16,7 +16,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public Item func_199767_j() { return ForgeRegistries.ITEMS.getValue(getRegistryName()); }
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) { return false; }
 	public int func_149738_a(IWorldReader world) { return 10; }
-	// No loot tables are stood in
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public static class Properties {

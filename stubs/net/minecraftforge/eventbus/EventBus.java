@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-// Delivers an event to the @SubscribeEvent methods taking it
 public class EventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {

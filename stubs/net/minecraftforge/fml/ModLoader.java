@@ -51,7 +51,7 @@ public class ModLoader {
 				for (Field field : type.getDeclaredFields()) {
 					Object value = field.isAnnotationPresent(ObjectHolder.class) ? registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())) : null;
 					if (field.getType().isInstance(value)) {
-						Class.forName(type.getName()); // initialized before its field is set
+						Class.forName(type.getName());
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}

@@ -5,6 +5,5 @@ public class ThreadTaskExecutor<R extends Runnable> {
 	private final Thread thread;
 	public ThreadTaskExecutor(Thread thread) { this.thread = thread; }
 	public boolean func_213162_bc() { return Thread.currentThread() == thread; }
-	// The host runs no server ticks to run deferred tasks
 	public void func_213165_a(Runnable task) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.biome;
-// Vanilla features are not stood in
 public class DefaultBiomeFeatures {
 	public static void func_222300_a(Biome biome) {}
 	public static void func_222295_c(Biome biome) {}

@@ -7,6 +7,5 @@ public abstract class Dimension {
 	private final DimensionType type;
 	public Dimension(World world, DimensionType type) { this.field_76579_a = world; this.type = type; }
 	public DimensionType func_186058_p() { return type; }
-	// Vanilla terrain is not stood in
 	public ChunkGenerator<?> func_186060_c() { return null; }
 }

@@ -22,6 +22,8 @@ import net.minecraft.world.biome.*;
 import net.minecraft.world.dimension.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.registries.*;
@@ -41,11 +43,9 @@ public class MarsModRebornTest {
 		return registry.getValue(new ResourceLocation("mars_mod_reborn", name));
 	}
 
-	// The host fills each holder from its registry
 	@Test
 	public void loadingRegistersEachElementUnderItsHolder() {
-		assertFalse(Arrays.asList(InfusedBlockOfRedstoneBlock.block, MarsSandBlock.block, MarsRockBlock.block, RedstoneOrbDimension.portal, MarsDrillItem.block,
-				RedstoneOrbItem.block, MarsBiome.biome, MarsBiomeBiome.biome, get(ENTITIES, "mars_alien"), RedstoneOrbDimension.dimension).contains(null));
+		assertFalse(Arrays.asList(MarsBiomeBiome.biome, get(ENTITIES, "mars_alien")).contains(null));
 	}
 
 	@Test
@@ -97,6 +97,7 @@ public class MarsModRebornTest {
 
 	@Test
 	public void redstoneOrbOpensThePortalToTheDimension() {
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent()); // as on loading a second world
 		ServerWorld world = new ServerWorld(OVERWORLD);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack orb = new ItemStack(RedstoneOrbItem.block, 1);

@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class LostVillagerHouseOnStructureInstanceGeneratedProcedure {
-	// Spawns the lost villager of the house
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		for (String dependency : new String[]{"x", "y", "z", "world"}) {
 			if (dependencies.get(dependency) == null) {

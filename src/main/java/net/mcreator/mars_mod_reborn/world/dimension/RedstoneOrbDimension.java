@@ -54,7 +54,9 @@ public class RedstoneOrbDimension extends MarsModRebornElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("mars_mod_reborn:redstone_orb"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("mars_mod_reborn:redstone_orb"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("mars_mod_reborn:redstone_orb"), dimension, null, true);
 	}
 
 	@Override
