@@ -2,7 +2,6 @@ package net.mcreator.mars_mod_reborn.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mars_mod_reborn.MarsModRebornElements;
 import net.mcreator.mars_mod_reborn.itemgroup.MarsModRebornItemGroup;
@@ -29,9 +28,9 @@ super(instance, 2);
 }
 @Override
 public void initElements() {
-elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+elements.blocks.add(() -> new CustomBlock());
 elements.items
-.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)).setRegistryName(block.getRegistryName()));
+.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)).setRegistryName(block.getRegistryName()));
 }
 public static class CustomBlock extends Block {
 public CustomBlock() {

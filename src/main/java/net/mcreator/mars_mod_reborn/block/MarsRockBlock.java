@@ -1,6 +1,5 @@
 package net.mcreator.mars_mod_reborn.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mars_mod_reborn.MarsModRebornElements;
 import net.mcreator.mars_mod_reborn.itemgroup.MarsModRebornItemGroup;
@@ -22,9 +21,9 @@ public class MarsRockBlock extends MarsModRebornElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

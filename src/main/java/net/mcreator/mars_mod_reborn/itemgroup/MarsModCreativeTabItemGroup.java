@@ -21,7 +21,7 @@ tab = new ItemGroup("tabmarsmodcreativetab") {
 @OnlyIn(Dist.CLIENT)
 @Override
 public ItemStack func_78016_d() {
-return new ItemStack(SpaceSuitItem.helmet, (int) (1));
+return new ItemStack(SpaceSuitItem.helmet, 1);
 }
 
 @OnlyIn(Dist.CLIENT)

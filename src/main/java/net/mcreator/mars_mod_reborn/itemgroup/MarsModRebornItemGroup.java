@@ -20,7 +20,7 @@ public class MarsModRebornItemGroup extends MarsModRebornElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfusedBlockOfRedstoneBlock.block, (int) (1));
+				return new ItemStack(InfusedBlockOfRedstoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,5 @@
 package net.mcreator.mars_mod_reborn.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mars_mod_reborn.MarsModRebornElements;
 import net.mcreator.mars_mod_reborn.block.MarsRockBlock;
@@ -26,7 +25,7 @@ public class MarsBiome extends MarsModRebornElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
