@@ -51,7 +51,7 @@ public class MarsDrillItem extends MarsModRebornElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 4f;
 		}
 
